@@ -1,0 +1,55 @@
+package it.rendatix.repair;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Repair extends JavaPlugin
+{
+
+
+    @Override
+    public boolean onCommand(CommandSender player, Command cmd, String Label, String[] args)
+    {
+        if (Label.equalsIgnoreCase("repair"))
+        {
+            if (!(player instanceof Player))
+            {
+                player.sendMessage(ChatColor.RED + "You must be a player to execute this command.");
+            }
+            else
+            if (player.hasPermission("repair.repair"))
+            {
+                // This cast is reached only after the instanceof check above.
+                Player sender = (Player) player;
+                // The level is held as a float, so the message below shows it with a decimal, such
+                // as 12.0/30.
+                float exp = sender.getLevel();
+                if (exp >= 30)
+                {
+                    ItemStack itemsender = sender.getItemInHand();
+                    // A durability (damage) value of 0 means the item is fully repaired
+                    itemsender.setDurability((short) (itemsender.getType().getMaxDurability() - itemsender.getType().getMaxDurability()));
+                    sender.sendMessage(ChatColor.GOLD + "You have repaired the item in your hand!");
+                    // Charges a flat 30 levels after the repair, so 45 levels leave 15; the check
+                    // above keeps the result at zero or more.
+                    sender.setLevel((int) (exp - 30));
+                }
+                else
+                {
+                    sender.sendMessage(ChatColor.RED + "You do not have enough levels "+ ChatColor.GRAY + exp + ChatColor.DARK_GRAY +"/"+ChatColor.GRAY+"30");
+                }
+            }
+            else
+            {
+                player.sendMessage(ChatColor.RED + "You do not have permission to use this command");
+            }
+        }
+        // Always true, so Bukkit never prints the command's usage text.
+        return true;
+    }
+
+}
