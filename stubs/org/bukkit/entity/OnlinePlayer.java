@@ -1,5 +1,4 @@
-// Minecraft server stand-in: a player holding a worn diamond sword. Run, one of the level and
-// permission given types /repair.
+// Minecraft server stand-in: a player types /repair.
 package org.bukkit.entity;
 
 import it.rendatix.repair.Repair;

@@ -31,12 +31,15 @@ public class Repair extends JavaPlugin
                 if (exp >= 30)
                 {
                     ItemStack itemsender = sender.getItemInHand();
-                    // A durability (damage) value of 0 means the item is fully repaired
-                    itemsender.setDurability((short) (itemsender.getType().getMaxDurability() - itemsender.getType().getMaxDurability()));
-                    sender.sendMessage(ChatColor.GOLD + "You have repaired the item in your hand!");
-                    // Charges a flat 30 levels after the repair, so 45 levels leave 15; the check
-                    // above keeps the result at zero or more.
-                    sender.setLevel((int) (exp - 30));
+                    if (itemsender.getType().getMaxDurability() > 0)
+                    {
+                        // A durability (damage) value of 0 means the item is fully repaired
+                        itemsender.setDurability((short) (itemsender.getType().getMaxDurability() - itemsender.getType().getMaxDurability()));
+                        sender.sendMessage(ChatColor.GOLD + "You have repaired the item in your hand!");
+                        // Charges a flat 30 levels after the repair, so 45 levels leave 15; the check
+                        // above keeps the result at zero or more.
+                        sender.setLevel((int) (exp - 30));
+                    }
                 }
                 else
                 {
