@@ -12,9 +12,9 @@ public class Repair extends JavaPlugin
 
 
     @Override
-    public boolean onCommand(CommandSender player, Command cmd, String Label, String[] args)
+    public boolean onCommand(CommandSender player, Command cmd, String label, String[] args)
     {
-        if (Label.equalsIgnoreCase("repair"))
+        if (label.equalsIgnoreCase("repair"))
         {
             if (!(player instanceof Player))
             {
@@ -27,23 +27,23 @@ public class Repair extends JavaPlugin
                 Player sender = (Player) player;
                 // The level is held as a float, so the message below shows it with a decimal, such
                 // as 12.0/30.
-                float exp = sender.getLevel();
-                if (exp >= 30)
+                float level = sender.getLevel();
+                if (level >= 30)
                 {
-                    ItemStack itemsender = sender.getItemInHand();
-                    if (itemsender.getType().getMaxDurability() > 0)
+                    ItemStack itemInHand = sender.getItemInHand();
+                    if (itemInHand.getType().getMaxDurability() > 0)
                     {
                         // A durability (damage) value of 0 means the item is fully repaired
-                        itemsender.setDurability((short) (itemsender.getType().getMaxDurability() - itemsender.getType().getMaxDurability()));
+                        itemInHand.setDurability((short) (itemInHand.getType().getMaxDurability() - itemInHand.getType().getMaxDurability()));
                         sender.sendMessage(ChatColor.GOLD + "You have repaired the item in your hand!");
                         // Charges a flat 30 levels after the repair, so 45 levels leave 15; the check
                         // above keeps the result at zero or more.
-                        sender.setLevel((int) (exp - 30));
+                        sender.setLevel((int) (level - 30));
                     }
                 }
                 else
                 {
-                    sender.sendMessage(ChatColor.RED + "You do not have enough levels "+ ChatColor.GRAY + exp + ChatColor.DARK_GRAY +"/"+ChatColor.GRAY+"30");
+                    sender.sendMessage(ChatColor.RED + "You do not have enough levels "+ ChatColor.GRAY + level + ChatColor.DARK_GRAY +"/"+ChatColor.GRAY+"30");
                 }
             }
             else
