@@ -12,43 +12,43 @@ public class Repair extends JavaPlugin
 
 
     @Override
-    public boolean onCommand(CommandSender player, Command cmd, String label, String[] args)
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
     {
         if (label.equalsIgnoreCase("repair"))
         {
-            if (!(player instanceof Player))
+            if (!(sender instanceof Player))
             {
-                player.sendMessage(ChatColor.RED + "You must be a player to execute this command.");
+                sender.sendMessage(ChatColor.RED + "You must be a player to execute this command.");
             }
             else
-            if (player.hasPermission("repair.repair"))
+            if (sender.hasPermission("repair.repair"))
             {
                 // This cast is reached only after the instanceof check above.
-                Player sender = (Player) player;
+                Player player = (Player) sender;
                 // The level is held as a float, so the message below shows it with a decimal, such
                 // as 12.0/30.
-                float level = sender.getLevel();
+                float level = player.getLevel();
                 if (level >= 30)
                 {
-                    ItemStack itemInHand = sender.getItemInHand();
+                    ItemStack itemInHand = player.getItemInHand();
                     if (itemInHand.getType().getMaxDurability() > 0)
                     {
                         // A durability (damage) value of 0 means the item is fully repaired
                         itemInHand.setDurability((short) (itemInHand.getType().getMaxDurability() - itemInHand.getType().getMaxDurability()));
-                        sender.sendMessage(ChatColor.GOLD + "You have repaired the item in your hand!");
+                        player.sendMessage(ChatColor.GOLD + "You have repaired the item in your hand!");
                         // Charges a flat 30 levels after the repair, so 45 levels leave 15; the check
                         // above keeps the result at zero or more.
-                        sender.setLevel((int) (level - 30));
+                        player.setLevel((int) (level - 30));
                     }
                 }
                 else
                 {
-                    sender.sendMessage(ChatColor.RED + "You do not have enough levels "+ ChatColor.GRAY + level + ChatColor.DARK_GRAY +"/"+ChatColor.GRAY+"30");
+                    player.sendMessage(ChatColor.RED + "You do not have enough levels "+ ChatColor.GRAY + level + ChatColor.DARK_GRAY +"/"+ChatColor.GRAY+"30");
                 }
             }
             else
             {
-                player.sendMessage(ChatColor.RED + "You do not have permission to use this command");
+                sender.sendMessage(ChatColor.RED + "You do not have permission to use this command");
             }
         }
         // Always true, so Bukkit never prints the command's usage text.
